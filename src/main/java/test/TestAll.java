@@ -1,0 +1,13 @@
+package test;
+
+import thistest.core.TestSuite;
+
+public class TestAll extends TestSuite
+{
+    public void addTests()
+    {
+        // Runs the mtm suite first, then the primes suite.
+        addTest(new test.mtm.TestAll());
+        addTest(new test.primes.TestAll());
+    }
+}

@@ -1,0 +1,43 @@
+package test;
+
+import java.util.List;
+
+import thistest.core.Result;
+import thistest.core.TestException;
+
+public class TestMain
+{
+    private Result result;
+
+    public static void main(String[] args)
+    {
+        new TestMain();
+    }
+
+    public TestMain()
+    {
+        TestAll tests = new TestAll();
+        tests.run1();
+        result = tests.getResult();
+        printResultSummary();
+        // Stack traces are printed only when at least one test failed.
+        if (result.getFail().size() > 0) printResultDetails();
+    }
+
+    public final void printResultSummary()
+    {
+        System.out.println("\nSummary: ");
+        System.out.println("\tPass: " + result.getPass());
+        System.out.println("\tFail: " + result.getFail().size());
+    }
+
+    public final void printResultDetails()
+    {
+        System.out.println("Details: ");
+        // The raw cast assumes every failure is a TestException.
+        for (TestException ex : (List<TestException>) (List) result.getFail())
+        {
+            ex.printStackTrace();
+        }
+    }
+}
