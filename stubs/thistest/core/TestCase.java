@@ -1,0 +1,16 @@
+// Stand-in for the thistest test library, which no registry serves: only what this project calls.
+package thistest.core;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a method of a {@link TestSet} as one test case.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface TestCase
+{
+}
