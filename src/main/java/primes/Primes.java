@@ -49,11 +49,11 @@ public class Primes
             boolean found = false;
             // Prints at most one factor pair of two primes per number, with j the smaller search
             // index.
-            for (j = 2; j < primes.size() && !found; j++)
+            for (j = 0; j < primes.size() && !found; j++)
             {
-                for (int k = 2; k < primes.size(); k++)
+                for (int k = 0; k < primes.size(); k++)
                 {
-                    if ((int)primes.get(j) * (int)primes.get(k) == i)
+                    if ((long)primes.get(j) * (int)primes.get(k) == i)
                     {
                         System.out.println(i + "=" + primes.get(j) + "*" + primes.get(k));
                         found = true;
