@@ -6,8 +6,9 @@ public class TestAll extends TestSuite
 {
     public void addTests()
     {
-        // Runs the mtm suite first, then the primes suite.
+        // Runs the mtm suite first, then the primes suite, then the scramble test.
         addTest(new test.mtm.TestAll());
         addTest(new test.primes.TestAll());
+        addTest(new test.scramble.TestScramble());
     }
 }

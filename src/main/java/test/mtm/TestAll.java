@@ -10,6 +10,7 @@ public class TestAll extends TestSuite
         addTest(new TestTape());
         addTest(new TestFunction());
         addTest(new TestTuringMachine());
+        addTest(new TestMain());
         addTest(new test.mtm.func.TestAll());
     }
 }
