@@ -44,15 +44,11 @@ public class TestSet
                 m.invoke(this);
                 result.pass();
             }
-            catch (InvocationTargetException e)
+            catch (ReflectiveOperationException e)
             {
-                Throwable cause = e.getCause();
+                Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
                 result.fail(cause instanceof TestException ? (TestException) cause
                         : new TestException(getClass().getName() + "." + m.getName(), cause));
-            }
-            catch (IllegalAccessException e)
-            {
-                result.fail(new TestException(getClass().getName() + "." + m.getName(), e));
             }
         }
     }
