@@ -72,7 +72,7 @@ public class FindFirst extends Function
             tape.moveRight();
             return notFound;
         }
-        if (tape.getPos() == sym)
+        if (tape.getPos() < 0)
         {
             throw new TapeError("Unknown tape state");
         }

@@ -65,4 +65,12 @@ public class TestFindFirst extends TestSet {
 		assertEquals(tape.getSteps(), 39);
 	}
 
+	@TestCase
+	public void testFindPastPosition48() {
+		// The cell after a blank sits at position 48, the code of '0', and the match lies beyond it.
+		tape = new Tape("[^e" + "x".repeat(46) + " x0]");
+		assertEquals(new FindFirst(func1, func2, '0').exec(tape), func1);
+		assertEquals(tape.getPos(), 49);
+	}
+
 }
