@@ -18,7 +18,7 @@ public class Primes
         // at the end.
         for (int i = 0; i < n; i++)
         {
-            if (i % 100000 == 0) System.out.print(".");
+            if (i % SIZE == 0) System.out.print(".");
             boolean hit = false;
             // Starts at index 2 to skip 0 and 1, which would divide nothing usefully or divide
             // everything.
@@ -53,7 +53,7 @@ public class Primes
             {
                 for (int k = 0; k < primes.size(); k++)
                 {
-                    if ((long)primes.get(j) * (int)primes.get(k) == i)
+                    if ((long)primes.get(j) * primes.get(k) == i)
                     {
                         System.out.println(i + "=" + primes.get(j) + "*" + primes.get(k));
                         found = true;
