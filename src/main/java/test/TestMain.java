@@ -1,7 +1,5 @@
 package test;
 
-import java.util.List;
-
 import thistest.core.Result;
 import thistest.core.TestException;
 
@@ -34,8 +32,7 @@ public class TestMain
     public final void printResultDetails()
     {
         System.out.println("Details: ");
-        // The raw cast assumes every failure is a TestException.
-        for (TestException ex : (List<TestException>) (List) result.getFail())
+        for (TestException ex : result.getFail())
         {
             ex.printStackTrace();
         }
