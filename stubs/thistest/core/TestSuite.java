@@ -46,7 +46,7 @@ public abstract class TestSuite
     /**
      * Runs all registered tests, in order, into this suite's result.
      */
-    public void run1()
+    public void run()
     {
         run(result);
     }

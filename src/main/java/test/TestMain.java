@@ -15,7 +15,7 @@ public class TestMain
     public TestMain()
     {
         TestAll tests = new TestAll();
-        tests.run1();
+        tests.run();
         result = tests.getResult();
         printResultSummary();
         // Stack traces are printed only when at least one test failed.
