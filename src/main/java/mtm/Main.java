@@ -16,7 +16,7 @@ public class Main
         initMachineMap();
         // Expects a machine name and a step limit; a name not in the map yields a null start
         // instruction, which fails on the first exec.
-        new Main(args[0], new Integer(args[1]));
+        new Main(args[0], Integer.parseInt(args[1]));
     }
 
     public Main(String name, int steps)
