@@ -58,7 +58,6 @@ public class TestTape extends TestSet
     @TestCase
     public void testToString()
     {
-        int i = 32;
         tape.moveRight();
         // Moving right from the last cell appends a space under the cursor.
         assertEquals(tape+"", "[ ^ ]");

@@ -14,7 +14,7 @@ public class TestPrimes extends TestSet {
 	public void test() {
 		// Only primes up to 10 are expected, in ascending order.
 		Primes primes = new Primes(10);
-		List<Integer> list = new ArrayList();
+		List<Integer> list = new ArrayList<>();
 		for (int i : new int[] {2, 3, 5, 7}) {
 			list.add(i);
 		}
